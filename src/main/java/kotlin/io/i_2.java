@@ -1,0 +1,43 @@
+package kotlin.io;
+
+import java.io.File;
+import java.io.IOException;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function2;
+
+@Metadata(
+   mv = {1, 7, 1},
+   k = 4,
+   d1 = {"kotlin/io/j", "kotlin/io/FilesKt__FileReadWriteKt", "kotlin/io/k", "kotlin/io/FilesKt__UtilsKt"},
+   d2 = {}
+)
+public final class i_2 extends FilesKt__UtilsKt {
+   // Private so this static-only holder is never instantiated.
+   private i_2() {
+   }
+
+   public static void E(@l6.d_2 File file, @l6.d_2 byte[] array) throws IOException {
+      FilesKt__FileReadWriteKt.E(file, array);
+   }
+
+   // The mask picks which preceding arguments fall back to their defaults; marker is passed
+   // through unchanged.
+   public static boolean O(File file, File target, boolean flag, Function2 function, int mask, Object marker) {
+      return FilesKt__UtilsKt.copyRecursively$default(file, target, flag, function, mask, marker);
+   }
+
+   public static File Q(File file, File target, boolean flag, int size, int mask, Object marker) {
+      return FilesKt__UtilsKt.copyTo$default(file, target, flag, size, mask, marker);
+   }
+
+   // Returns false if any file beneath it could not be deleted.
+   public static boolean V(@l6.d_2 File file) {
+      return FilesKt__UtilsKt.deleteRecursively(file);
+   }
+
+   @l6.d_2
+   public static byte[] v(@l6.d_2 File file) throws IOException {
+      return FilesKt__FileReadWriteKt.readBytes(file);
+   }
+}
