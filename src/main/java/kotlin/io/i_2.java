@@ -18,17 +18,25 @@ public final class i_2 extends FilesKt__UtilsKt {
    }
 
    public static void E(@l6.d_2 File file, @l6.d_2 byte[] array) throws IOException {
-      FilesKt__FileReadWriteKt.E(file, array);
+      FilesKt__FileReadWriteKt.writeBytes(file, array);
    }
 
    // The mask picks which preceding arguments fall back to their defaults; marker is passed
-   // through unchanged.
+   // on to nothing.
    public static boolean O(File file, File target, boolean flag, Function2 function, int mask, Object marker) {
-      return FilesKt__UtilsKt.copyRecursively$default(file, target, flag, function, mask, marker);
+      return FilesKt__UtilsKt.copyRecursively(file, target, (mask & 2) == 0 && flag,
+            (mask & 4) == 0 ? function : (f, e) -> rethrow(e));
    }
 
    public static File Q(File file, File target, boolean flag, int size, int mask, Object marker) {
-      return FilesKt__UtilsKt.copyTo$default(file, target, flag, size, mask, marker);
+      return FilesKt__UtilsKt.copyTo(file, target, (mask & 2) == 0 && flag,
+            (mask & 4) == 0 ? size : ConstantsKt.DEFAULT_BUFFER_SIZE);
+   }
+
+   // Kotlin's default error handler: throws the IOException as it is.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> OnErrorAction rethrow(IOException e) throws T {
+      throw (T) e;
    }
 
    // Returns false if any file beneath it could not be deleted.

@@ -1,0 +1,5 @@
+package l6;
+
+// Not null.
+public @interface d_2 {
+}
