@@ -14,8 +14,8 @@ public class PredictSettingsPage implements SettingPage {
      * Uses the view's top within its parent, so it must run after layout; before that getTop() is
      * still 0.
      */
-    private static void scrollToView(SettingPageInfo param, final EngineSettingView view) {
-        param.scrollView.scrollTo(0, view.getTop());
+    private static void scrollToView(SettingPageInfo info, final EngineSettingView view) {
+        info.scrollView.scrollTo(0, view.getTop());
     }
 
     /**
@@ -39,18 +39,18 @@ public class PredictSettingsPage implements SettingPage {
     }
 
     @Override
-    public void build(SettingPageInfo context) {
-        Context ctx = context.context;
+    public void build(SettingPageInfo info) {
+        Context ctx = info.context;
         EngineSettingView autoCorrectSettingView = new EngineSettingView(ctx);
         autoCorrectSettingView.setTitle(R.string.correct_tip_commit_model_title);
         autoCorrectSettingView.setImage(R.drawable.correct_tip);
         EngineSettingItem ar = new EngineSettingItem(ctx);
-        ar.bindSwitch("IS_AUTO_CORRECT_COMMIT_OPEN_AR", true, "correctAr", "", context.listener);
+        ar.bindSwitch("IS_AUTO_CORRECT_COMMIT_OPEN_AR", true, "correctAr", "", info.listener);
         ar.setTitle(R.string.arabic_keyboard);
         // Only the first row added to each section is marked as first.
         ar.setFirstItem(true);
         EngineSettingItem en = new EngineSettingItem(ctx);
-        en.bindSwitch("IS_AUTO_CORRECT_COMMIT_OPEN_EN", true, "correctEn", "", context.listener);
+        en.bindSwitch("IS_AUTO_CORRECT_COMMIT_OPEN_EN", true, "correctEn", "", info.listener);
         en.setTitle(R.string.english_keyboard);
         autoCorrectSettingView.addItem(ar);
         autoCorrectSettingView.addItem(en);
@@ -58,11 +58,11 @@ public class PredictSettingsPage implements SettingPage {
         // section repeats the same check.
         if (AreaManager.isGlobalEnabled()) {
             EngineSettingItem global = new EngineSettingItem(ctx);
-            global.bindSwitch("IS_AUTO_CORRECT_COMMIT_OPEN_GLOBAL", true, "correctGlobal", "", context.listener);
+            global.bindSwitch("IS_AUTO_CORRECT_COMMIT_OPEN_GLOBAL", true, "correctGlobal", "", info.listener);
             global.setTitle(R.string.global_keyboard);
             autoCorrectSettingView.addItem(global);
         }
-        context.container.addView(autoCorrectSettingView);
+        info.container.addView(autoCorrectSettingView);
         EngineSettingView view = new EngineSettingView(ctx);
         view.setTitle(R.string.predict_hint);
         view.setImage(R.drawable.predict_placeholder);
@@ -82,10 +82,10 @@ public class PredictSettingsPage implements SettingPage {
             global2.setTitle(R.string.global_keyboard);
             view.addItem(global2);
         }
-        context.container.addView(view);
+        info.container.addView(view);
         // Scroll to the prediction section once it has been laid out
-        if (context.scrollToPredict) {
-            context.scrollView.post(() -> scrollToView(context, view));
+        if (info.scrollToPredict) {
+            info.scrollView.post(() -> scrollToView(info, view));
         }
     }
 }

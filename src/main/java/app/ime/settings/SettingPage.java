@@ -1,5 +1,5 @@
 package app.ime.settings;
 
 public interface SettingPage {
-    void build(SettingPageInfo context);
+    void build(SettingPageInfo info);
 }
