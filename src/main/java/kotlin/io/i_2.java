@@ -6,6 +6,8 @@ import java.io.IOException;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function2;
 
+import org.jetbrains.annotations.NotNull;
+
 @Metadata(
    mv = {1, 7, 1},
    k = 4,
@@ -17,7 +19,7 @@ public final class i_2 extends FilesKt__UtilsKt {
    private i_2() {
    }
 
-   public static void E(@l6.d_2 File file, @l6.d_2 byte[] array) throws IOException {
+   public static void E(@NotNull File file, @NotNull byte[] array) throws IOException {
       FilesKt__FileReadWriteKt.writeBytes(file, array);
    }
 
@@ -40,12 +42,12 @@ public final class i_2 extends FilesKt__UtilsKt {
    }
 
    // Returns false if any file beneath it could not be deleted.
-   public static boolean V(@l6.d_2 File file) {
+   public static boolean V(@NotNull File file) {
       return FilesKt__UtilsKt.deleteRecursively(file);
    }
 
-   @l6.d_2
-   public static byte[] v(@l6.d_2 File file) throws IOException {
+   @NotNull
+   public static byte[] v(@NotNull File file) throws IOException {
       return FilesKt__FileReadWriteKt.readBytes(file);
    }
 }

@@ -1,5 +1,0 @@
-package l6;
-
-// Not null.
-public @interface d_2 {
-}
