@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 @Metadata(
    mv = {1, 7, 1},
    k = 4,
-   d1 = {"kotlin/io/j", "kotlin/io/FilesKt__FileReadWriteKt", "kotlin/io/k", "kotlin/io/FilesKt__UtilsKt"},
+   d1 = {"kotlin/io/FilesKt__FilePathComponentsKt", "kotlin/io/FilesKt__FileReadWriteKt",
+         "kotlin/io/FilesKt__FileTreeWalkKt", "kotlin/io/FilesKt__UtilsKt"},
    d2 = {}
 )
 public final class FilesKt extends FilesKt__UtilsKt {
